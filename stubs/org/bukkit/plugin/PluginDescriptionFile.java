@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's PluginDescriptionFile: the plugin's plugin.yml.
+package org.bukkit.plugin;
+
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile {
+	public final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+
+	public String getName() {
+		return (String) yml.get("name");
+	}
+	public String getVersion() {
+		return yml.get("version").toString();
+	}
+}
