@@ -3,7 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +20,7 @@ public class FileConfiguration {
 				values.putAll(new Yaml().load(Files.readString(file.toPath())));
 			}
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	public FileConfiguration options() {
@@ -43,7 +42,7 @@ public class FileConfiguration {
 		try {
 			Files.writeString(file.toPath(), new Yaml().dump(values));
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -34,9 +34,6 @@ public abstract class JavaPlugin {
 		getConfig().save();
 	}
 	public Command getCommand(String name) {
-		if(!((Map<?, ?>) description.yml.get("commands")).containsKey(name)) {
-			return null;
-		}
-		return commands.computeIfAbsent(name, n -> new Command());
+		return ((Map<?, ?>) description.yml.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, n -> new Command()) : null;
 	}
 }
