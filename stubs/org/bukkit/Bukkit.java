@@ -12,6 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	private static final CommandSender console = message -> System.out.println(message);
+	public static boolean op;
 
 	public static CommandSender getConsoleSender() {
 		return console;
@@ -20,6 +21,7 @@ public class Bukkit {
 		String main = (String) new PluginDescriptionFile().yml.get("main");
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
 		plugin.onEnable();
+		op = false;
 		Player player = console::sendMessage;
 		Scanner in = new Scanner(System.in);
 		for(String line; in.hasNextLine() && !(line = in.nextLine()).equals("stop");) {
@@ -28,7 +30,9 @@ public class Bukkit {
 			String[] words = line.replaceFirst("^/", "").replaceFirst("\t$", "").split(" ", tab ? -1 : 0);
 			String[] arguments = Arrays.copyOfRange(words, 1, words.length);
 			Command command = plugin.getCommand(words[0]);
-			if(command == null) {
+			if(line.equals("op")) {
+				op = true;
+			} else if(command == null) {
 				sender.sendMessage("Unknown command: " + words[0]);
 			} else if(tab) {
 				System.out.println(command.completer.onTabComplete(sender, command, words[0], arguments));

@@ -30,12 +30,12 @@ public class mySocialLinksTest {
 	@Test
 	public void startsAndStops() throws Exception {
 		String printed = run("stop\n");
-		assertTrue(printed.contains(":D 1.0\n") && printed.contains("descargar mySocialLinks!"));
-		assertTrue(printed.contains("Se ha desactivo!") && config.exists());
+		assertTrue(printed.contains(":D 1.0\n") && printed.contains("descargar mySocialLinks!")
+				&& printed.contains("Se ha desactivo!") && config.exists());
 	}
 	@Test
 	public void linksAreSetAndShown() throws Exception {
-		String printed = run("/youtube\n/youtube set https://yt\n/youtube\n/discord set https://dc\n/discord\n");
+		String printed = run("/youtube set https://x\n/youtube\nop\n/youtube set https://yt\n/youtube\n/discord set https://dc\n/discord\n");
 		assertTrue(printed.contains("canal de youtube\n") && printed.contains("https://yt\n"));
 		assertTrue(printed.contains("El discord se ha") && printed.contains("https://dc\n"));
 	}
@@ -45,11 +45,11 @@ public class mySocialLinksTest {
 	}
 	@Test
 	public void linkSurvivesRestart() throws Exception {
-		run("/discord set https://dc\n");
+		run("op\n/discord set https://dc\n");
 		assertTrue(run("/discord\n").contains("https://dc"));
 	}
 	@Test
-	public void consoleAndMissingLinkChangeNothing() throws Exception {
-		assertTrue(run("discord set https://x\n/discord set\n/discord\n").contains("canal de Discord"));
+	public void consoleNonOpAndMissingLinkChangeNothing() throws Exception {
+		assertTrue(run("discord set https://x\n/discord set https://x\n/discord set\n/discord\n").contains("canal de Discord"));
 	}
 }

@@ -22,7 +22,7 @@ public class CommandYoutube implements CommandExecutor {
 			Player jugador = (Player) sender;
 			if(args.length > 1) 
 			{
-				if(args[0].equalsIgnoreCase("set")) {
+				if(args[0].equalsIgnoreCase("set") && jugador.isOp()) {
 					String link = args[1];
 					config.set("Media.youtube", link);
 					plugin.saveConfig();
