@@ -23,8 +23,7 @@ public class CommandDiscord implements CommandExecutor{
 			if(args.length > 1) 
 			{
 				if(args[0].equalsIgnoreCase("set") && jugador.isOp()) {
-				String link = args[1];
-					config.set("Media.discord", link);
+					config.set("Media.discord", args[1]);
 					plugin.saveConfig();
 					jugador.sendMessage(plugin.nombre + ChatColor.BLUE + " El discord se ha añadido");
 					return true;

@@ -23,8 +23,7 @@ public class CommandYoutube implements CommandExecutor {
 			if(args.length > 1) 
 			{
 				if(args[0].equalsIgnoreCase("set") && jugador.isOp()) {
-					String link = args[1];
-					config.set("Media.youtube", link);
+					config.set("Media.youtube", args[1]);
 					plugin.saveConfig();
 					jugador.sendMessage(plugin.nombre + ChatColor.BLUE + " El canal de yuotube se ha añadido");
 					return true;
